@@ -1,0 +1,13 @@
+/**
+ * A person, with a name and a height, as an item for the queue.
+ */
+public class ThePeople
+{
+	private String name;
+	private int height;
+	public ThePeople(String name, int height)
+	{
+		this.name=name;
+		this.height=height;
+	}
+}
