@@ -111,5 +111,33 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));
 	}
+	
+	public void testWrapAround()
+	{
+		QueueArray q=new QueueArray();
+		ThePeople tmp1=new ThePeople("1",175);
+		ThePeople tmp2=new ThePeople("2",176);
+		ThePeople tmp3=new ThePeople("3",177);
+		ThePeople tmp4=new ThePeople("4",178);
+		ThePeople tmp5=new ThePeople("5",179);
+		ThePeople tmp6=new ThePeople("6",180);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.dequeue();
+		q.enqueue(tmp4); // tmp4,null,tmp3
+		q.enqueue(tmp5); // tmp4,tmp5,tmp3: the head is at slot 2, the tail wrapped to slot 1
+		assertEquals(tmp3,q.kthPosition(0));
+		assertEquals(tmp4,q.kthPosition(1));
+		assertEquals(tmp5,q.kthPosition(2));
+		// Growth copies from the head: tmp3,tmp4,tmp5,tmp6,null,null
+		q.enqueue(tmp6);
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+		assertEquals(tmp6,q.dequeue());
+		assertEquals(null,q.dequeue());
+	}
 
 }
