@@ -140,17 +140,17 @@ public class QueueArray  implements Queue
 		{
 			return null;
 		}
-		// Wrapped case: index = first + k - length, e.g. length 3, first 2, k 1 gives d=0, e=1,
-		// slot 0.
+		// Wrapped case: index = first + k - length, e.g. length 3, first 2, k 1 gives
+		// slotsAfterFirst=0, stepsPastEnd=1, slot 0.
 		if(last>=first||first+k<theArray.length)
 		{
 			k=first+k;
 		}
 		else
 		{
-			int d=theArray.length-1-first;
-			int e=k-d;
-			k=e-1;
+			int slotsAfterFirst=theArray.length-1-first;
+			int stepsPastEnd=k-slotsAfterFirst;
+			k=stepsPastEnd-1;
 		}
 		return theArray[k];
 	
